@@ -11,7 +11,7 @@ import com.lornetro.web.model.contract.contracts.replay.AnalyzeCompareResultsReq
 public class ReportResultConverterImpl implements ReportResultConverter {
 
   @Override
-  public  AnalyzeCompareResultsRequestType.AnalyzeCompareInfoItem to(ReplayCompareResult source) {
+  public AnalyzeCompareResultsRequestType.AnalyzeCompareInfoItem to(ReplayCompareResult source) {
     // Null in gives null out, so callers mapping a list must tolerate null items.
     if (source == null) {
       return null;
@@ -35,7 +35,7 @@ public class ReportResultConverterImpl implements ReportResultConverter {
     return analyzeCompareInfoItem;
   }
 
-  protected  AnalyzeCompareResultsRequestType.MsgInfo msgInfoToMsgInfo(MsgInfo msgInfo) {
+  protected AnalyzeCompareResultsRequestType.MsgInfo msgInfoToMsgInfo(MsgInfo msgInfo) {
     if (msgInfo == null) {
       return null;
     }
